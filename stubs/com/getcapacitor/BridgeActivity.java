@@ -7,6 +7,7 @@ import android.webkit.WebView;
 
 public class BridgeActivity extends Activity {
 
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         WebView webView = new WebView(this);
